@@ -1,0 +1,9 @@
+package com.ellevex.jquery.functions;
+
+/**
+ * No arguments and no result; used purely for side effects.
+ */
+@FunctionalInterface
+public interface VoidFunction {
+	void apply();
+}
