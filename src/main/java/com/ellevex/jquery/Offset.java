@@ -13,9 +13,10 @@ public class Offset {
 	public double top;
 	public double left;
 	public Offset(JSObject js) {
-		// The cast fails with ClassCastException if the member is not a Double, such as a null or
-		// an Integer.
-		top = (double)js.getMember("top");
-		left = (double)js.getMember("left");
+		// A whole JavaScript number reaches Java as an Integer and a fractional one as a Double, so
+		// each is read as a Number; any other value fails with ClassCastException, a null with
+		// NullPointerException.
+		top = ((Number)js.getMember("top")).doubleValue();
+		left = ((Number)js.getMember("left")).doubleValue();
 	}
 }
